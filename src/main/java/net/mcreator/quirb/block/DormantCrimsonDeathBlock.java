@@ -1,0 +1,15 @@
+package net.mcreator.quirb.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class DormantCrimsonDeathBlock extends FallingBlock {
+	public DormantCrimsonDeathBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56719_).m_60913_(1.3f, 2f).m_280658_(NoteBlockInstrument.COW_BELL));
+	}
+}
