@@ -1,0 +1,47 @@
+package net.mcreator.quirb.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.quirb.init.QuirbModBlockEntities;
+import net.mcreator.quirb.world.inventory.CursedReactorGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class CursedReactorBlockEntity extends BlockEntity implements MenuProvider {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> itemHandler);
+
+	public CursedReactorBlockEntity(BlockPos position, BlockState state) {
+		super(QuirbModBlockEntities.CURSED_REACTOR.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Cursed Reactor");
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new CursedReactorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_58899_()));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes: render layers are not drawn here.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BucketItem (Forge's constructor): places nothing here.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+	}
+}
