@@ -22,10 +22,6 @@ import org.junit.jupiter.api.Test;
 class AlchemicalTransmutatorTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-	private static ItemStack slot(AbstractContainerMenu menu, int slot) {
-		return menu.f_38839_.get(slot).m_7993_();
-	}
-
 	private static double data(ServerLevel level, String name) {
 		return level.m_7702_(POS).getPersistentData().m_128459_(name);
 	}
@@ -40,9 +36,9 @@ class AlchemicalTransmutatorTest {
 		QuirbWorld.tick(level, 100);
 		assertEquals(7, level.m_8055_(POS).m_60791_());
 		QuirbWorld.tick(level, 101);
-		assertEquals(QuirbModItems.ROSE_GOLD_INGOT.get(), slot(menu, 3).m_41720_());
-		assertEquals(2, slot(menu, 3).m_41613_());
-		assertTrue(slot(menu, 0).m_41619_() && slot(menu, 1).m_41619_() && slot(menu, 4).m_41619_());
+		assertEquals(QuirbModItems.ROSE_GOLD_INGOT.get(), QuirbWorld.slot(menu, 3).m_41720_());
+		assertEquals(2, QuirbWorld.slot(menu, 3).m_41613_());
+		assertTrue(QuirbWorld.slot(menu, 0).m_41619_() && QuirbWorld.slot(menu, 1).m_41619_() && QuirbWorld.slot(menu, 4).m_41619_());
 		assertEquals(11, data(level, "amethystFuel"));
 		QuirbWorld.tick(level, 1);
 		assertEquals(0, level.m_8055_(POS).m_60791_());
@@ -68,8 +64,8 @@ class AlchemicalTransmutatorTest {
 		AbstractContainerMenu menu = QuirbWorld.open(level, POS, QuirbModBlocks.ALCHEMICAL_TRANSMUTATOR.get(), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42451_),
 				new ItemStack(QuirbModItems.AQUAMARINE.get()), ItemStack.f_41583_, new ItemStack(Items.f_151049_));
 		QuirbWorld.tick(level, 201);
-		assertEquals(QuirbModItems.MORGANITE.get(), slot(menu, 3).m_41720_());
-		assertEquals(3, slot(menu, 3).m_41613_());
-		assertTrue(slot(menu, 2).m_41619_());
+		assertEquals(QuirbModItems.MORGANITE.get(), QuirbWorld.slot(menu, 3).m_41720_());
+		assertEquals(3, QuirbWorld.slot(menu, 3).m_41613_());
+		assertTrue(QuirbWorld.slot(menu, 2).m_41619_());
 	}
 }

@@ -22,10 +22,6 @@ import org.junit.jupiter.api.Test;
 class CursedReactorTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-	private static ItemStack slot(AbstractContainerMenu menu, int slot) {
-		return menu.f_38839_.get(slot).m_7993_();
-	}
-
 	@Test
 	void turnsAnEmeraldIntoAquamarineWithCrimsonEssence() throws Exception {
 		ServerLevel level = QuirbWorld.level();
@@ -36,10 +32,10 @@ class CursedReactorTest {
 		QuirbWorld.tick(level, 100);
 		assertEquals(7, level.m_8055_(POS).m_60791_());
 		QuirbWorld.tick(level, 101);
-		assertEquals(QuirbModItems.AQUAMARINE.get(), slot(menu, 1).m_41720_());
-		assertEquals(1, slot(menu, 1).m_41613_());
-		assertEquals(1, slot(menu, 0).m_41613_());
-		assertTrue(slot(menu, 2).m_41619_());
+		assertEquals(QuirbModItems.AQUAMARINE.get(), QuirbWorld.slot(menu, 1).m_41720_());
+		assertEquals(1, QuirbWorld.slot(menu, 1).m_41613_());
+		assertEquals(1, QuirbWorld.slot(menu, 0).m_41613_());
+		assertTrue(QuirbWorld.slot(menu, 2).m_41619_());
 		assertEquals(11, level.m_7702_(POS).getPersistentData().m_128459_("crimsonFuel"));
 		CursedReactorGUIMenu reactorMenu = (CursedReactorGUIMenu) menu;
 		assertSame(menu, assertInstanceOf(CursedReactorGUIScreen.class, MenuScreens.m_96199_(QuirbModMenus.CURSED_REACTOR_GUI.get()).m_96214_(reactorMenu, null, Component.m_237113_(""))).m_6262_());
@@ -51,11 +47,11 @@ class CursedReactorTest {
 		AbstractContainerMenu menu = QuirbWorld.open(level, POS, QuirbModBlocks.CURSED_REACTOR.get(), new ItemStack(Items.f_42447_), ItemStack.f_41583_,
 				new ItemStack(QuirbModItems.CRIMSON_ESSENCE.get()));
 		QuirbWorld.tick(level, 201);
-		assertEquals(QuirbModItems.INFESTED_BRINE_BUCKET.get(), slot(menu, 1).m_41720_());
+		assertEquals(QuirbModItems.INFESTED_BRINE_BUCKET.get(), QuirbWorld.slot(menu, 1).m_41720_());
 		menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42447_));
 		QuirbWorld.tick(level, 201);
-		assertEquals(Items.f_42447_, slot(menu, 0).m_41720_());
-		assertEquals(1, slot(menu, 1).m_41613_());
+		assertEquals(Items.f_42447_, QuirbWorld.slot(menu, 0).m_41720_());
+		assertEquals(1, QuirbWorld.slot(menu, 1).m_41613_());
 
 		level = QuirbWorld.level();
 		QuirbWorld.open(level, POS, QuirbModBlocks.CURSED_REACTOR.get(), new ItemStack(Items.f_42616_));

@@ -39,6 +39,10 @@ final class QuirbWorld {
 		return player.f_36096_;
 	}
 
+	static ItemStack slot(AbstractContainerMenu menu, int slot) {
+		return menu.f_38839_.get(slot).m_7993_();
+	}
+
 	static ItemStack use(ServerPlayer player, Item item) {
 		ItemStack stack = new ItemStack(item);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's Ingredient: the stacks it accepts.
+// Stand-in for Minecraft's Ingredient: only what quirb uses; no recipe reads it here.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
+		return new Ingredient();
 	}
 }
