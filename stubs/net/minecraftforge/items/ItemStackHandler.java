@@ -1,8 +1,9 @@
-// Stand-in for Forge's ItemStackHandler: slots of stacks, filled and emptied within stack limits.
+// Stand-in for Forge's ItemStackHandler: slots of stacks, filled and emptied within stack limits, saved to and read from a tag.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -26,6 +27,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
 	}
 
 	@Override
@@ -34,8 +36,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (stack.m_41619_() || !existing.m_41619_() && existing.m_41720_() != stack.m_41720_())
 			return stack;
 		int inserted = Math.max(0, Math.min(stack.m_41613_(), Math.min(64, stack.m_41741_()) - existing.m_41613_()));
-		if (!simulate && inserted > 0)
+		if (!simulate && inserted > 0) {
 			stacks[slot] = stack.m_255036_(existing.m_41613_() + inserted);
+			onContentsChanged(slot);
+		}
 		return stack.m_255036_(stack.m_41613_() - inserted);
 	}
 
@@ -43,8 +47,26 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		int extracted = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
-		if (!simulate)
+		if (!simulate && extracted > 0) {
 			stacks[slot] = existing.m_255036_(existing.m_41613_() - extracted);
+			onContentsChanged(slot);
+		}
 		return existing.m_255036_(extracted);
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].m_41619_())
+				tag.m_128365_("Slot" + slot, stacks[slot].m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = ItemStack.m_41712_(tag.m_128469_("Slot" + slot));
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 }

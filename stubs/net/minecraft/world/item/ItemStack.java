@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and damage.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -71,6 +73,21 @@ public final class ItemStack {
 			return false;
 		damage += amount;
 		return damage >= item.maxDamage;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		tag.m_128347_("Count", m_41613_());
+		tag.m_128347_("Damage", damage);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		if (tag.m_128461_("id").isEmpty())
+			return f_41583_;
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), (int) tag.m_128459_("Count"));
+		stack.damage = (int) tag.m_128459_("Damage");
+		return stack;
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.quirb.block.entity.AlchemicalTransmutatorBlockEntity;
 import net.mcreator.quirb.client.gui.AlchemyGUIScreen;
 import net.mcreator.quirb.init.QuirbModBlocks;
 import net.mcreator.quirb.init.QuirbModItems;
@@ -17,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
 
 class AlchemicalTransmutatorTest {
@@ -40,6 +42,12 @@ class AlchemicalTransmutatorTest {
 		assertEquals(2, QuirbWorld.slot(menu, 3).m_41613_());
 		assertTrue(QuirbWorld.slot(menu, 0).m_41619_() && QuirbWorld.slot(menu, 1).m_41619_() && QuirbWorld.slot(menu, 4).m_41619_());
 		assertEquals(11, data(level, "amethystFuel"));
+		AlchemicalTransmutatorBlockEntity reloaded = new AlchemicalTransmutatorBlockEntity(POS, level.m_8055_(POS));
+		reloaded.m_142466_(level.m_7702_(POS).m_187482_());
+		reloaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
+			assertEquals(QuirbModItems.ROSE_GOLD_INGOT.get(), items.getStackInSlot(3).m_41720_());
+			assertEquals(2, items.getStackInSlot(3).m_41613_());
+		});
 		QuirbWorld.tick(level, 1);
 		assertEquals(0, level.m_8055_(POS).m_60791_());
 		AlchemyGUIMenu alchemyMenu = (AlchemyGUIMenu) menu;

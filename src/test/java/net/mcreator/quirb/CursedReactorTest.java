@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.quirb.block.entity.CursedReactorBlockEntity;
 import net.mcreator.quirb.client.gui.CursedReactorGUIScreen;
 import net.mcreator.quirb.init.QuirbModBlocks;
 import net.mcreator.quirb.init.QuirbModItems;
@@ -17,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
 
 class CursedReactorTest {
@@ -37,6 +39,12 @@ class CursedReactorTest {
 		assertEquals(1, QuirbWorld.slot(menu, 0).m_41613_());
 		assertTrue(QuirbWorld.slot(menu, 2).m_41619_());
 		assertEquals(11, level.m_7702_(POS).getPersistentData().m_128459_("crimsonFuel"));
+		CursedReactorBlockEntity reloaded = new CursedReactorBlockEntity(POS, level.m_8055_(POS));
+		reloaded.m_142466_(level.m_7702_(POS).m_187482_());
+		reloaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> {
+			assertEquals(QuirbModItems.AQUAMARINE.get(), items.getStackInSlot(1).m_41720_());
+			assertEquals(1, items.getStackInSlot(1).m_41613_());
+		});
 		CursedReactorGUIMenu reactorMenu = (CursedReactorGUIMenu) menu;
 		assertSame(menu, assertInstanceOf(CursedReactorGUIScreen.class, MenuScreens.m_96199_(QuirbModMenus.CURSED_REACTOR_GUI.get()).m_96214_(reactorMenu, null, Component.m_237113_(""))).m_6262_());
 	}

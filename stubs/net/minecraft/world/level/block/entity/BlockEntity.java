@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (with Forge's persistent data and capabilities).
+// Stand-in for Minecraft's BlockEntity (with Forge's persistent data and capabilities); no chunk is saved, so setChanged marks nothing.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -22,6 +22,21 @@ public class BlockEntity implements ICapabilityProvider {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_6596_() {
 	}
 
 	public CompoundTag getPersistentData() {

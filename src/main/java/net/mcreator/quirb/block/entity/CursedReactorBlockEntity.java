@@ -6,6 +6,7 @@ import net.mcreator.quirb.init.QuirbModBlockEntities;
 import net.mcreator.quirb.world.inventory.CursedReactorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -21,11 +22,28 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class CursedReactorBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(3);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> itemHandler);
 
 	public CursedReactorBlockEntity(BlockPos position, BlockState state) {
 		super(QuirbModBlockEntities.CURSED_REACTOR.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		itemHandler.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", itemHandler.serializeNBT());
 	}
 
 	@Override

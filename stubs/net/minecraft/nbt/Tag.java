@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Tag: any value a CompoundTag holds.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
