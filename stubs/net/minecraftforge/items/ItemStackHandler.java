@@ -47,7 +47,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];
 		int extracted = Math.min(amount, Math.min(existing.m_41613_(), existing.m_41741_()));
-		if (!simulate && extracted > 0) {
+		if (!simulate) {
 			stacks[slot] = existing.m_255036_(existing.m_41613_() - extracted);
 			onContentsChanged(slot);
 		}

@@ -83,8 +83,6 @@ public final class ItemStack {
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		if (tag.m_128461_("id").isEmpty())
-			return f_41583_;
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), (int) tag.m_128459_("Count"));
 		stack.damage = (int) tag.m_128459_("Damage");
 		return stack;
