@@ -17,10 +17,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class CertainCrimsonDeathOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState ChosenBlock = Blocks.f_50016_.m_49966_();
-		Direction RanDir = Direction.NORTH;
-		RanDir = Direction.m_235672_(RandomSource.m_216327_());
-		ChosenBlock = world.m_8055_(BlockPos.m_274561_(x + RanDir.m_122429_(), y + RanDir.m_122430_(), z + RanDir.m_122431_()));
+		Direction RanDir = Direction.m_235672_(RandomSource.m_216327_());
+		BlockState ChosenBlock = world.m_8055_(BlockPos.m_274561_(x + RanDir.m_122429_(), y + RanDir.m_122430_(), z + RanDir.m_122431_()));
 		if (ChosenBlock.m_204336_(BlockTags.create(new ResourceLocation("quirb:vulnerable")))) {
 			if (world.m_6106_().m_5470_().m_46207_(QuirbModGameRules.DO_CRIMSON_DEATH_SPREAD)) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) < 2) {
@@ -70,7 +68,7 @@ public class CertainCrimsonDeathOnTickUpdateProcedure {
 			}
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 2 && !ChosenBlock.m_204336_(BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath")))) {
 			// Dies into a deceased block when isolated from living crimson death, otherwise disappears
-			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_204336_((BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath"))))) && !(world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_204336_((BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath"))))) && !(world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_204336_((BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath"))))) && !(world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_204336_((BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath"))))) && !(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_204336_((BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath"))))) && !(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1)).m_204336_((BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath")))))) {
+			if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath")))) && !(world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath")))) && !(world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath")))) && !(world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath")))) && !(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath")))) && !(world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("quirb:livingcrimsondeath"))))) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), QuirbModBlocks.DECEASED_CRIMSON_DEATH.get().m_49966_(), 3);
 			} else {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

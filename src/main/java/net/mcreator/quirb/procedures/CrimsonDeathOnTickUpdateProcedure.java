@@ -1,15 +1,11 @@
 package net.mcreator.quirb.procedures;
 
-import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public class CrimsonDeathOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
-		Direction RanDir = Direction.NORTH;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 19) {
 			CertainCrimsonDeathOnTickUpdateProcedure.execute(world, x, y, z);
 		}
