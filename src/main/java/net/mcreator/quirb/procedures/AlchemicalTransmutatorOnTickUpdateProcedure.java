@@ -39,7 +39,7 @@ public class AlchemicalTransmutatorOnTickUpdateProcedure {
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
-			extractFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4, (int) 1, false);
+			extractFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4, 1, false);
 		}
 		// Recipes are selected by the items in slots 0, 1 and the modifier slot 2
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_151052_ && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Items.f_42417_

@@ -8,14 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class CursedReactorOnTickUpdateProcedure {
@@ -38,16 +36,16 @@ public class CursedReactorOnTickUpdateProcedure {
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
-			extractFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2, (int) 1, false);
+			extractFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2, 1, false);
 		}
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_42616_) {
-			rewardItem = new ItemStack((ItemLike) QuirbModItems.AQUAMARINE.get()).m_41777_();
+			rewardItem = new ItemStack(QuirbModItems.AQUAMARINE.get()).m_41777_();
 			reward = 1;
 			doRecipe = true;
 			slotCost = 1;
 		}
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_42447_) {
-			rewardItem = new ItemStack((ItemLike) QuirbModItems.INFESTED_BRINE_BUCKET.get()).m_41777_();
+			rewardItem = new ItemStack(QuirbModItems.INFESTED_BRINE_BUCKET.get()).m_41777_();
 			reward = 1;
 			doRecipe = true;
 			slotCost = 1;
@@ -72,7 +70,7 @@ public class CursedReactorOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = (int) 0;
+						int _sltid = 0;
 						int _amt = (int) slotCost;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class GlowProcedureProcedure {
 	public static double execute(BlockState blockstate) {
 		double LightOut = 0;
-		if (getPropertyByName(blockstate, "progressing") instanceof BooleanProperty _booleanProp ? (Boolean) blockstate.m_61143_(_booleanProp) : false) {
+		if (getPropertyByName(blockstate, "progressing") instanceof BooleanProperty _booleanProp ? blockstate.m_61143_(_booleanProp) : false) {
 			LightOut = 7;
 		} else {
 			LightOut = 0;
