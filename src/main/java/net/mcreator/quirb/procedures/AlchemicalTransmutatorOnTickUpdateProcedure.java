@@ -204,12 +204,12 @@ public class AlchemicalTransmutatorOnTickUpdateProcedure {
 		}
 	}
 
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int itemid) {
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
 		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-					.ifPresent(capability -> _retval.set(capability.getStackInSlot(itemid)));
+					.ifPresent(capability -> _retval.set(capability.getStackInSlot(slot)));
 		return _retval.get();
 	}
 
@@ -220,29 +220,29 @@ public class AlchemicalTransmutatorOnTickUpdateProcedure {
 		return -1;
 	}
 
-	private static ItemStack extractFromBlockInventory(LevelAccessor world, BlockPos pos, int itemid, int amount, boolean simulate) {
+	private static ItemStack extractFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid, int amount, boolean simulate) {
 		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity _ent = world.m_7702_(pos);
-		if (_ent != null && itemid >= 0)
+		if (_ent != null && slotid >= 0)
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (itemid < capability.getSlots())
-					_retval.set(capability.extractItem(itemid, amount, simulate));
+				if (slotid < capability.getSlots())
+					_retval.set(capability.extractItem(slotid, amount, simulate));
 			});
 		return _retval.get();
 	}
 
-	private static int insertInBlockInventory(LevelAccessor world, BlockPos pos, int itemid, int amount, ItemStack itemstack, boolean simulate) {
-		AtomicReference<Integer> amount2 = new AtomicReference<>(itemstack.m_41613_());
+	private static int insertInBlockInventory(LevelAccessor world, BlockPos pos, int slotid, int amount, ItemStack itemstack, boolean simulate) {
+		AtomicReference<Integer> _retval = new AtomicReference<>(itemstack.m_41613_());
 		BlockEntity _ent = world.m_7702_(pos);
-		if (_ent != null && itemid >= 0) {
+		if (_ent != null && slotid >= 0) {
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (itemid < capability.getSlots()) {
-					ItemStack itemstack2 = itemstack.m_41777_();
-					itemstack2.m_41764_(amount);
-					amount2.set(capability.insertItem(itemid, itemstack2, simulate).m_41613_());
+				if (slotid < capability.getSlots()) {
+					ItemStack _setstack = itemstack.m_41777_();
+					_setstack.m_41764_(amount);
+					_retval.set(capability.insertItem(slotid, _setstack, simulate).m_41613_());
 				}
 			});
 		}
-		return amount2.get();
+		return _retval.get();
 	}
 }

@@ -70,13 +70,13 @@ public class CursedReactorOnTickUpdateProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _sltid = 0;
-						int _amt = (int) slotCost;
+						final int _slotid = 0;
+						final int _amount = (int) slotCost;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-								ItemStack _setstack = _modHandlerEnt.getStackInSlot(_sltid).m_41777_();
-								_setstack.m_41774_(_amt);
-								_modHandlerEnt.setStackInSlot(_sltid, _setstack);
+								ItemStack _stk = _modHandlerEnt.getStackInSlot(_slotid).m_41777_();
+								_stk.m_41774_(_amount);
+								_modHandlerEnt.setStackInSlot(_slotid, _stk);
 							}
 						});
 					}
