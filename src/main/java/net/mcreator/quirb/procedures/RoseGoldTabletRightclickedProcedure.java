@@ -15,32 +15,27 @@ public class RoseGoldTabletRightclickedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 20) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-20);
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
-					_player.m_6749_(-20);
-			}
-			{
-				Entity _ent = entity;
 				// Respawn point if it lies in the current dimension, otherwise the world spawn
-				double _tx = entity instanceof ServerPlayer clf && !clf.m_9236_().m_5776_()
-						? (clf.m_8963_().equals(clf.m_9236_().m_46472_()) && clf.m_8961_() != null ? clf.m_8961_().m_123341_() : clf.m_9236_().m_6106_().m_6789_()) : 0;
-				double _ty = entity instanceof ServerPlayer clf && !clf.m_9236_().m_5776_()
-						? (clf.m_8963_().equals(clf.m_9236_().m_46472_()) && clf.m_8961_() != null ? clf.m_8961_().m_123342_() : clf.m_9236_().m_6106_().m_6527_()) : 0;
-				double _tz = entity instanceof ServerPlayer clf && !clf.m_9236_().m_5776_()
-						? (clf.m_8963_().equals(clf.m_9236_().m_46472_()) && clf.m_8961_() != null ? clf.m_8961_().m_123343_() : clf.m_9236_().m_6106_().m_6526_()) : 0;
-				_ent.m_6021_(_tx, _ty, _tz);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+				double _tx = entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()
+						? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123341_() : _serverPlayer.m_9236_().m_6106_().m_6789_()) : 0;
+				double _ty = entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()
+						? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123342_() : _serverPlayer.m_9236_().m_6106_().m_6527_()) : 0;
+				double _tz = entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()
+						? (_serverPlayer.m_8963_().equals(_serverPlayer.m_9236_().m_46472_()) && _serverPlayer.m_8961_() != null ? _serverPlayer.m_8961_().m_123343_() : _serverPlayer.m_9236_().m_6106_().m_6526_()) : 0;
+				entity.m_6021_(_tx, _ty, _tz);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, entity.m_146908_(), entity.m_146909_());
 			}
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 			}
 			if (getEntityGameType(entity) != GameType.CREATIVE) {
-				ItemStack _dmgstk = itemstack;
-				if (_dmgstk.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_dmgstk.m_41774_(1);
-					_dmgstk.m_41721_(0);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
