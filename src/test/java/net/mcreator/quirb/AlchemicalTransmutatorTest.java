@@ -33,7 +33,7 @@ class AlchemicalTransmutatorTest {
 		ServerLevel level = QuirbWorld.level();
 		AbstractContainerMenu menu = QuirbWorld.open(level, POS, QuirbModBlocks.ALCHEMICAL_TRANSMUTATOR.get(), new ItemStack(Items.f_151052_), new ItemStack(Items.f_42417_),
 				ItemStack.f_41583_, ItemStack.f_41583_, new ItemStack(Items.f_151049_));
-		assertInstanceOf(AlchemyGUIMenu.class, menu);
+		AlchemyGUIMenu alchemyMenu = assertInstanceOf(AlchemyGUIMenu.class, menu);
 		assertEquals(5 + 36, menu.f_38839_.size());
 		QuirbWorld.tick(level, 100);
 		assertEquals(7, level.m_8055_(POS).m_60791_());
@@ -50,7 +50,6 @@ class AlchemicalTransmutatorTest {
 		});
 		QuirbWorld.tick(level, 1);
 		assertEquals(0, level.m_8055_(POS).m_60791_());
-		AlchemyGUIMenu alchemyMenu = (AlchemyGUIMenu) menu;
 		assertSame(menu, assertInstanceOf(AlchemyGUIScreen.class, MenuScreens.m_96199_(QuirbModMenus.ALCHEMY_GUI.get()).m_96214_(alchemyMenu, null, Component.m_237113_(""))).m_6262_());
 	}
 

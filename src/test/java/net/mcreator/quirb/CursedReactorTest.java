@@ -29,7 +29,7 @@ class CursedReactorTest {
 		ServerLevel level = QuirbWorld.level();
 		AbstractContainerMenu menu = QuirbWorld.open(level, POS, QuirbModBlocks.CURSED_REACTOR.get(), new ItemStack(Items.f_42616_, 2), ItemStack.f_41583_,
 				new ItemStack(QuirbModItems.CRIMSON_ESSENCE.get()));
-		assertInstanceOf(CursedReactorGUIMenu.class, menu);
+		CursedReactorGUIMenu reactorMenu = assertInstanceOf(CursedReactorGUIMenu.class, menu);
 		assertEquals(3 + 36, menu.f_38839_.size());
 		QuirbWorld.tick(level, 100);
 		assertEquals(7, level.m_8055_(POS).m_60791_());
@@ -45,7 +45,6 @@ class CursedReactorTest {
 			assertEquals(QuirbModItems.AQUAMARINE.get(), items.getStackInSlot(1).m_41720_());
 			assertEquals(1, items.getStackInSlot(1).m_41613_());
 		});
-		CursedReactorGUIMenu reactorMenu = (CursedReactorGUIMenu) menu;
 		assertSame(menu, assertInstanceOf(CursedReactorGUIScreen.class, MenuScreens.m_96199_(QuirbModMenus.CURSED_REACTOR_GUI.get()).m_96214_(reactorMenu, null, Component.m_237113_(""))).m_6262_());
 	}
 
